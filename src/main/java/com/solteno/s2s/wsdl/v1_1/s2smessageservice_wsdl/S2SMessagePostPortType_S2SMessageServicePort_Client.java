@@ -1,0 +1,80 @@
+package com.solteno.s2s.wsdl.v1_1.s2smessageservice_wsdl;
+
+import java.io.File;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+public final class S2SMessagePostPortType_S2SMessageServicePort_Client {
+
+    private static final QName SERVICE_NAME = new QName("http://www.solteno.com/s2s/wsdl/v1.1/S2SMessageService.wsdl", "S2SMessageService");
+
+    private S2SMessagePostPortType_S2SMessageServicePort_Client() {
+    }
+
+    public static void main(String args[]) throws Exception {
+        // Starts with the WSDL bundled in the jar. This can be null if that resource was not
+        // found.
+        URL wsdlURL = S2SMessageService.WSDL_LOCATION;
+        // An argument that names an existing file is used as a file URL. Any other argument is
+        // parsed as a URL.
+        if (args.length > 0 && args[0] != null && !"".equals(args[0])) { 
+            File wsdlFile = new File(args[0]);
+            try {
+                if (wsdlFile.exists()) {
+                    wsdlURL = wsdlFile.toURI().toURL();
+                } else {
+                    wsdlURL = new URL(args[0]);
+                }
+            } catch (MalformedURLException e) {
+                e.printStackTrace();
+            }
+        }
+      
+        S2SMessageService ss = new S2SMessageService(wsdlURL, SERVICE_NAME);
+        S2SMessagePostPortType port = ss.getS2SMessageServicePort();  
+        
+        {
+        System.out.println("Invoking sendS2SGZipPayloadMessage...");
+        // Sends an empty payload. This is zero bytes, not a gzip stream.
+        byte[] _sendS2SGZipPayloadMessage_request = new byte[] { };
+        com.solteno.s2s.wsdl.v1_1.s2smessageservice.ResponseType _sendS2SGZipPayloadMessage__return = port.sendS2SGZipPayloadMessage(_sendS2SGZipPayloadMessage_request);
+        System.out.println("sendS2SGZipPayloadMessage.result=" + _sendS2SGZipPayloadMessage__return);
+
+
+        }
+        {
+        System.out.println("Invoking s2SMessagePostOperation...");
+        // A null request body goes out to show the call shape. The service receives no s2sRequest
+        // content.
+        com.solteno.s2s.wsdl.v1_1.s2smessageservice.RequestType _s2SMessagePostOperation_request = null;
+        com.solteno.s2s.wsdl.v1_1.s2smessageservice.ResponseType _s2SMessagePostOperation__return = port.s2SMessagePostOperation(_s2SMessagePostOperation_request);
+        System.out.println("s2SMessagePostOperation.result=" + _s2SMessagePostOperation__return);
+
+
+        }
+        {
+        System.out.println("Invoking radBlueS2SMessagePostOperation...");
+        com.solteno.s2s.wsdl.v1_1.s2smessageservice.RadBlueRequestType _radBlueS2SMessagePostOperation_request = null;
+        com.solteno.s2s.wsdl.v1_1.s2smessageservice.ResponseType _radBlueS2SMessagePostOperation__return = port.radBlueS2SMessagePostOperation(_radBlueS2SMessagePostOperation_request);
+        System.out.println("radBlueS2SMessagePostOperation.result=" + _radBlueS2SMessagePostOperation__return);
+
+
+        }
+        {
+        System.out.println("Invoking getTransportOptions...");
+        // An empty version string is sent, not the schema default of "1.0".
+        java.lang.String _getTransportOptions_response = "";
+        com.solteno.s2s.wsdl.v1_1.s2smessageservice.TransportOptions _getTransportOptions__return = port.getTransportOptions(_getTransportOptions_response);
+        System.out.println("getTransportOptions.result=" + _getTransportOptions__return);
+
+
+        }
+
+        // Forces an exit, so any threads left open by the web service runtime do not keep the JVM
+        // alive.
+        System.exit(0);
+    }
+
+}

@@ -2,10 +2,17 @@ package com.solteno.wsdl.g2s.v1_0;
 
 import com.solteno.wsdl.g2s.v1.G2SGZipPayloadRequestParameters;
 import com.solteno.wsdl.g2s.v1.G2SRequestParameters;
+import com.solteno.wsdl.g2s.v1.ObjectFactory;
 import com.solteno.wsdl.g2s.v1.RadBlueG2SRequestParameters;
+import com.solteno.wsdl.g2s.v1.TransportOptionType;
 import com.solteno.wsdl.g2s.v1.TransportOptions;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.logging.Logger;
+import java.util.zip.GZIPInputStream;
 
 import javax.jws.WebService;
 
@@ -29,20 +36,19 @@ public class G2SMessagePortTypeImpl implements G2SMessagePortType {
 
     @Override
     public String sendG2SMessage(G2SRequestParameters request) {
-        // Each operation only logs, prints its argument, and returns a fixed value. No message is
-        // processed.
         LOG.info("Executing operation sendG2SMessage");
-        System.out.println(request);
-        // Every send operation replies with an empty string.
-        String _return = "";
+        System.out.println("egmId=" + request.getG2SEgmId() + " hostId=" + request.getG2SHostId() + " " + request.getG2SRequest());
+        // Every send operation replies with the message text that the host received.
+        String _return = request.getG2SRequest();
         return _return;
     }
 
     @Override
     public String sendRadBlueG2SMessage(RadBlueG2SRequestParameters request) {
         LOG.info("Executing operation sendRadBlueG2SMessage");
-        System.out.println(request);
-        String _return = "";
+        System.out.println("egmId=" + request.getG2SEgmId() + " hostId=" + request.getG2SHostId() + " key=" + request.getKey()
+                + " " + request.getG2SRequest());
+        String _return = request.getG2SRequest();
         return _return;
     }
 
@@ -50,16 +56,25 @@ public class G2SMessagePortTypeImpl implements G2SMessagePortType {
     public TransportOptions getTransportOptions(String response) {
         LOG.info("Executing operation getTransportOptions");
         System.out.println(response);
-        // Returns null for every version asked, so clients see no transport options.
-        TransportOptions _return = null;
+        // The options this endpoint serves: plain messages and gzip payloads.
+        TransportOptions _return = new ObjectFactory().createTransportOptions();
+        _return.getOption().add(TransportOptionType.NO_GZIP);
+        _return.getOption().add(TransportOptionType.GZIP_PAYLOAD);
+        _return.setVersion("1.0");
         return _return;
     }
 
     @Override
     public String sendG2SGZipPayloadMessage(G2SGZipPayloadRequestParameters request) {
         LOG.info("Executing operation sendG2SGZipPayloadMessage");
-        System.out.println(request);
-        String _return = "";
+        // g2sRequest is the gzip of the message text; bytes that are not gzip fail the call.
+        String _return;
+        try (GZIPInputStream gzip = new GZIPInputStream(new ByteArrayInputStream(request.getG2SRequest()))) {
+            _return = new String(gzip.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        System.out.println("egmId=" + request.getG2SEgmId() + " hostId=" + request.getG2SHostId() + " " + _return);
         return _return;
     }
 

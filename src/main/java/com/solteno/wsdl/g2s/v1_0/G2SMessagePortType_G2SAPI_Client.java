@@ -2,12 +2,16 @@ package com.solteno.wsdl.g2s.v1_0;
 
 import com.solteno.wsdl.g2s.v1.G2SGZipPayloadRequestParameters;
 import com.solteno.wsdl.g2s.v1.G2SRequestParameters;
+import com.solteno.wsdl.g2s.v1.ObjectFactory;
 import com.solteno.wsdl.g2s.v1.RadBlueG2SRequestParameters;
 import com.solteno.wsdl.g2s.v1.TransportOptions;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.GZIPOutputStream;
 
 import javax.xml.namespace.QName;
 
@@ -39,11 +43,17 @@ public final class G2SMessagePortType_G2SAPI_Client {
 
         G2SAPIService ss = new G2SAPIService(wsdlURL, SERVICE_NAME);
         G2SMessagePortType port = ss.getG2SAPI();
+        ObjectFactory factory = new ObjectFactory();
+        String message = "<g2sMessage><body>Hello from the G2S sample client</body></g2sMessage>";
+        String egmId = "EGM-0001";
+        int hostId = 1;
 
         {
             System.out.println("Invoking sendG2SMessage...");
-            // Each request is sent as null, so these calls only exercise the transport path.
-            G2SRequestParameters _sendG2SMessage_request = null;
+            G2SRequestParameters _sendG2SMessage_request = factory.createG2SRequestParameters();
+            _sendG2SMessage_request.setG2SRequest(message);
+            _sendG2SMessage_request.setG2SEgmId(egmId);
+            _sendG2SMessage_request.setG2SHostId(hostId);
             String _sendG2SMessage__return = port.sendG2SMessage(_sendG2SMessage_request);
             System.out.println("sendG2SMessage.result=" + _sendG2SMessage__return);
 
@@ -51,7 +61,11 @@ public final class G2SMessagePortType_G2SAPI_Client {
         }
         {
             System.out.println("Invoking sendRadBlueG2SMessage...");
-            RadBlueG2SRequestParameters _sendRadBlueG2SMessage_request = null;
+            RadBlueG2SRequestParameters _sendRadBlueG2SMessage_request = factory.createRadBlueG2SRequestParameters();
+            _sendRadBlueG2SMessage_request.setG2SRequest(message);
+            _sendRadBlueG2SMessage_request.setG2SEgmId(egmId);
+            _sendRadBlueG2SMessage_request.setG2SHostId(hostId);
+            _sendRadBlueG2SMessage_request.setKey(42L);
             String _sendRadBlueG2SMessage__return = port.sendRadBlueG2SMessage(_sendRadBlueG2SMessage_request);
             System.out.println("sendRadBlueG2SMessage.result=" + _sendRadBlueG2SMessage__return);
 
@@ -62,13 +76,22 @@ public final class G2SMessagePortType_G2SAPI_Client {
             // An empty version string is sent, not 1.0.
             String _getTransportOptions_response = "";
             TransportOptions _getTransportOptions__return = port.getTransportOptions(_getTransportOptions_response);
-            System.out.println("getTransportOptions.result=" + _getTransportOptions__return);
+            System.out.println("getTransportOptions.result=" + _getTransportOptions__return.getOption()
+                    + " version=" + _getTransportOptions__return.getVersion());
 
 
         }
         {
             System.out.println("Invoking sendG2SGZipPayloadMessage...");
-            G2SGZipPayloadRequestParameters _sendG2SGZipPayloadMessage_request = null;
+            // Sends the message text gzipped.
+            ByteArrayOutputStream _gzipped = new ByteArrayOutputStream();
+            try (GZIPOutputStream gzip = new GZIPOutputStream(_gzipped)) {
+                gzip.write(message.getBytes(StandardCharsets.UTF_8));
+            }
+            G2SGZipPayloadRequestParameters _sendG2SGZipPayloadMessage_request = factory.createG2SGZipPayloadRequestParameters();
+            _sendG2SGZipPayloadMessage_request.setG2SRequest(_gzipped.toByteArray());
+            _sendG2SGZipPayloadMessage_request.setG2SEgmId(egmId);
+            _sendG2SGZipPayloadMessage_request.setG2SHostId(hostId);
             String _sendG2SGZipPayloadMessage__return = port.sendG2SGZipPayloadMessage(_sendG2SGZipPayloadMessage_request);
             System.out.println("sendG2SGZipPayloadMessage.result=" + _sendG2SGZipPayloadMessage__return);
 

@@ -39,8 +39,7 @@ public class G2SMessagePortTypeImpl implements G2SMessagePortType {
         LOG.info("Executing operation sendG2SMessage");
         System.out.println("egmId=" + request.getG2SEgmId() + " hostId=" + request.getG2SHostId() + " " + request.getG2SRequest());
         // Every send operation replies with the message text that the host received.
-        String _return = request.getG2SRequest();
-        return _return;
+        return request.getG2SRequest();
     }
 
     @Override
@@ -48,8 +47,7 @@ public class G2SMessagePortTypeImpl implements G2SMessagePortType {
         LOG.info("Executing operation sendRadBlueG2SMessage");
         System.out.println("egmId=" + request.getG2SEgmId() + " hostId=" + request.getG2SHostId() + " key=" + request.getKey()
                 + " " + request.getG2SRequest());
-        String _return = request.getG2SRequest();
-        return _return;
+        return request.getG2SRequest();
     }
 
     @Override

@@ -117,7 +117,7 @@ public class ObjectFactory {
     public JAXBElement<byte[]> createS2SGZipPayloadRequest(byte[] value) {
         // The array is wrapped as given, so later changes to it show in the element. JAXB writes
         // byte[] as base64 text by default.
-        return new JAXBElement<byte[]>(_S2SGZipPayloadRequest_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_S2SGZipPayloadRequest_QNAME, byte[].class, null, value);
     }
 
     /**

@@ -38,7 +38,7 @@ public interface G2SMessagePortType {
     @WebMethod(action = "http://G2S.solteno.com/getTransportOptions")
     public TransportOptions getTransportOptions(
             @WebParam(partName = "response", name = "g2sTransportReqVersion", targetNamespace = "http://www.solteno.com/wsdl/g2s/v1.0")
-            String response
+            String version
     );
 
     // Takes the payload as bytes, not text, and otherwise mirrors SendG2SMessage.

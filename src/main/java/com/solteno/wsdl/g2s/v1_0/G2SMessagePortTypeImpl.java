@@ -51,9 +51,9 @@ public class G2SMessagePortTypeImpl implements G2SMessagePortType {
     }
 
     @Override
-    public TransportOptions getTransportOptions(String response) {
+    public TransportOptions getTransportOptions(String version) {
         LOG.info("Executing operation getTransportOptions");
-        System.out.println(response);
+        System.out.println(version);
         // The options this endpoint serves: plain messages and gzip payloads.
         TransportOptions _return = new ObjectFactory().createTransportOptions();
         _return.getOption().add(TransportOptionType.NO_GZIP);

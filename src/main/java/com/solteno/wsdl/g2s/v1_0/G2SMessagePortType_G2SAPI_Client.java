@@ -74,8 +74,8 @@ public final class G2SMessagePortType_G2SAPI_Client {
         {
             System.out.println("Invoking getTransportOptions...");
             // An empty version string is sent, not 1.0.
-            String _getTransportOptions_response = "";
-            TransportOptions _getTransportOptions__return = port.getTransportOptions(_getTransportOptions_response);
+            String _getTransportOptions_version = "";
+            TransportOptions _getTransportOptions__return = port.getTransportOptions(_getTransportOptions_version);
             System.out.println("getTransportOptions.result=" + _getTransportOptions__return.getOption()
                     + " version=" + _getTransportOptions__return.getVersion());
 

@@ -42,12 +42,12 @@ public interface S2SMessagePostPortType {
         RadBlueRequestType request
     );
 
-    // The input element is s2sTransportReqVersion even though the parameter is called response.
-    // The part name must stay "response" to match the WSDL binding.
+    // The parameter is the requested version, sent as s2sTransportReqVersion. The part name must
+    // stay "response" to match the WSDL binding.
     @WebResult(name = "s2sTransportResp", partName = "response", targetNamespace = "http://www.solteno.com/s2s/wsdl/v1.1/S2SMessageService.wsdl")
     @WebMethod(action = "http://www.solteno.com:8080/S2SWebSite/services/getTransportOptions")
     public TransportOptions getTransportOptions(
         @WebParam(partName = "response", name = "s2sTransportReqVersion", targetNamespace = "http://www.solteno.com/s2s/wsdl/v1.1/S2SMessageService.wsdl")
-        String response
+        String version
     );
 }

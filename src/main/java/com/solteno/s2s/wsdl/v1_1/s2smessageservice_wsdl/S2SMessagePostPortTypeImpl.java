@@ -52,9 +52,9 @@ public class S2SMessagePostPortTypeImpl implements S2SMessagePostPortType {
         return response(request.getRequest());
     }
 
-    public com.solteno.s2s.wsdl.v1_1.s2smessageservice.TransportOptions getTransportOptions(java.lang.String response) { 
+    public com.solteno.s2s.wsdl.v1_1.s2smessageservice.TransportOptions getTransportOptions(java.lang.String version) { 
         LOG.info("Executing operation getTransportOptions");
-        System.out.println(response);
+        System.out.println(version);
         com.solteno.s2s.wsdl.v1_1.s2smessageservice.TransportOptions _return = objectFactory.createTransportOptions();
         // The options this endpoint serves: plain messages and gzip payloads.
         _return.getOption().add(TransportOptionType.NO_GZIP);

@@ -77,8 +77,8 @@ public final class S2SMessagePostPortType_S2SMessageServicePort_Client {
         {
         System.out.println("Invoking getTransportOptions...");
         // An empty version string is sent, not the schema default of "1.0".
-        java.lang.String _getTransportOptions_response = "";
-        com.solteno.s2s.wsdl.v1_1.s2smessageservice.TransportOptions _getTransportOptions__return = port.getTransportOptions(_getTransportOptions_response);
+        java.lang.String _getTransportOptions_version = "";
+        com.solteno.s2s.wsdl.v1_1.s2smessageservice.TransportOptions _getTransportOptions__return = port.getTransportOptions(_getTransportOptions_version);
         System.out.println("getTransportOptions.result=" + _getTransportOptions__return.getOption()
             + " version=" + _getTransportOptions__return.getVersion());
 
